@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the table of module instances by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+   public static void register(Object instance) {
+      INSTANCES.put(instance.getClass().getName(), instance);
+   }
+
+   /**
+    * The instance last registered for the class, after loading it so that its own instance
+    * registers.
+    */
+   public static Object find(String className) throws ClassNotFoundException {
+      Class.forName(className);
+      return INSTANCES.get(className);
+   }
+}
