@@ -152,8 +152,10 @@ public class ScrMusicTest {
       tap(screen.BtnNutPlay);
       assertTrue(screen.BtnNutThoat.getView().requestFocusFromTouch());
       assertFalse(screen.Player1.IsPlaying());
-      tap(screen.BtnNutPlay.getView().isShown() ? screen.BtnNutPlay : screen.BtnNutPause);
+      tap(screen.BtnNutPause);
+      assertTrue(screen.Player1.IsPlaying());
       tap(screen.BtnNutThoat);
+      assertFalse(screen.Player1.IsPlaying());
       assertClosedToScreen1(screen);
    }
 
@@ -162,6 +164,7 @@ public class ScrMusicTest {
       tap(screen.BtnNutPlay);
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      assertFalse(screen.Player1.IsPlaying());
       assertClosedToScreen1(screen);
    }
 

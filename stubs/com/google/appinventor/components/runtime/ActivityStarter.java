@@ -2,16 +2,9 @@
 // and start nothing with it, so it does nothing more.
 package com.google.appinventor.components.runtime;
 
-public class ActivityStarter implements Component {
-   private final Form form;
-
+public class ActivityStarter extends NonVisibleComponent {
    public ActivityStarter(ComponentContainer container) {
-      form = container.getForm();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void Action(String action) {

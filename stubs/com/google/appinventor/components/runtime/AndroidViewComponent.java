@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    /** Width or Height: as large as the content needs. */
@@ -31,12 +32,14 @@ public abstract class AndroidViewComponent implements Component {
 
    /** In density-independent pixels, or LENGTH_AUTOMATIC or LENGTH_FILL_PARENT. */
    public void Width(int width) {
-      view.getLayoutParams().width = toPixels(width);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      params.width = toPixels(width, LinearLayout.HORIZONTAL, params);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = toPixels(height);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      params.height = toPixels(height, LinearLayout.VERTICAL, params);
       view.requestLayout();
    }
 
@@ -44,8 +47,15 @@ public abstract class AndroidViewComponent implements Component {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   private int toPixels(int length) {
-      if (length == LENGTH_AUTOMATIC) {
+   /**
+    * Components that fill their container along its row or column share the space that the
+    * others leave.
+    */
+   private int toPixels(int length, int orientation, LinearLayout.LayoutParams params) {
+      if (length == LENGTH_FILL_PARENT && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+         params.weight = 1;
+         return 0;
+      } else if (length == LENGTH_AUTOMATIC) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       } else if (length == LENGTH_FILL_PARENT) {
          return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component {
-   private final Form form;
+public class Player extends NonVisibleComponent {
    private MediaPlayer player;
    private String source = "";
 
    public Player(ComponentContainer container) {
-      form = container.getForm();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public String Source() {

@@ -2,16 +2,9 @@
 // and send no request, so it does nothing more.
 package com.google.appinventor.components.runtime;
 
-public class Web implements Component {
-   private final Form form;
-
+public class Web extends NonVisibleComponent {
    public Web(ComponentContainer container) {
-      form = container.getForm();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void AllowCookies(boolean allow) {
