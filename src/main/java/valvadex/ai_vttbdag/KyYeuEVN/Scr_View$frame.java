@@ -64,7 +64,7 @@ public class Scr_View$frame extends ModuleBody {
          case 17:
             return $main.lookupHandler(args[0], args[1]);
          case 18:
-            return Scr_Music.nullValue();
+            return Scr_View.nullValue();
          case 19:
             $main.$define();
             return Values.empty;

@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_vttbdag.KyYeuEVN.Screens.launch;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.letSongEnd;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.start;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.tap;
 
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Player;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrViewTest {
@@ -36,6 +39,15 @@ public class ScrViewTest {
       for (String other : new String[]{null, "0", "6"}) {
          assertEquals(presentation(6), loadedPage(start(Scr_View.class, other)));
       }
+   }
+
+   @Test
+   public void turningThePhoneLeavesOneSongPlaying() {
+      ActivityController<Scr_View> controller = launch(Scr_View.class, "1");
+      Player before = controller.get().Player1;
+      controller.recreate();
+      assertFalse(before.IsPlaying());
+      assertTrue(controller.get().Player1.IsPlaying());
    }
 
    @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_vttbdag.KyYeuEVN.Screens.launch;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.shown;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.start;
 import static valvadex.ai_vttbdag.KyYeuEVN.Screens.symbol;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules that the jobs rest on: the frames' selectors and the screens' event dispatch. */
@@ -46,6 +48,16 @@ public class ScreenRulesTest {
       assertTrue(shown(screen.BtnNutPlay));
       assertTrue(screen.dispatchEvent(screen.BtnNutPlay, "BtnNutPlay", "Click", new Object[0]));
       assertTrue(shown(screen.BtnNutPause));
+   }
+
+   @Test
+   public void aScreenBackInFrontActsOnItsOwnComponents() {
+      ActivityController<Scr_Music> music = launch(Scr_Music.class, "1");
+      music.pause().stop();
+      launch(Scr_View.class, "1").pause().stop().destroy();
+      music.restart().resume();
+      tap(music.get().BtnNutPlay);
+      assertTrue(music.get().Player1.IsPlaying());
    }
 
    @Test

@@ -12,6 +12,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -24,13 +25,18 @@ final class Screens {
 
    /** Starts the screen with this start value, or with none when it is null, on a touch screen. */
    static <T extends Form> T start(Class<T> screen, String startValue) {
+      return launch(screen, startValue).get();
+   }
+
+   /** Starts the screen as start does, and gives the control of its life. */
+   static <T extends Form> ActivityController<T> launch(Class<T> screen, String startValue) {
       ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
       ShadowMediaPlayer.setMediaInfoProvider(song -> new ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0));
       Intent intent = new Intent();
       if (startValue != null) {
          intent.putExtra(Form.START_VALUE, startValue);
       }
-      return Robolectric.buildActivity(screen, intent).setup().get();
+      return Robolectric.buildActivity(screen, intent).setup();
    }
 
    static void tap(AndroidViewComponent component) {

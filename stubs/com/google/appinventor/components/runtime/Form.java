@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    /** The Intent extra that carries the start value, as text. */
@@ -19,8 +21,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    private static Form activeForm;
    private LinearLayout layout;
+   private final List<Runnable> onDestroy = new ArrayList<>();
 
-   /** The screen that was started last. */
+   /** The screen in front, or the one that is being built. */
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -34,6 +37,25 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       setContentView(layout);
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
+   /** Ends what the screen's components still do, such as a song that plays. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable release : onDestroy) {
+         release.run();
+      }
+   }
+
+   void registerForOnDestroy(Runnable release) {
+      onDestroy.add(release);
    }
 
    /** Creates the screen's components and sets their properties. */

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's Player: plays the sound at Source through Android's MediaPlayer and
-// fires Completed when it ends.
+// fires Completed when it ends; the sound is released when its screen ends.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -11,6 +11,12 @@ public class Player extends NonVisibleComponent {
 
    public Player(ComponentContainer container) {
       super(container);
+      form.registerForOnDestroy(() -> {
+         if (player != null) {
+            player.release();
+            player = null;
+         }
+      });
    }
 
    public String Source() {
