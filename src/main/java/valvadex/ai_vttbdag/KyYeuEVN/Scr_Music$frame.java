@@ -105,9 +105,9 @@ public class Scr_Music$frame extends ModuleBody {
          case 37:
             return $main.Scr_Music$Initialize();
          case 38:
-            return Scr_Music.haHeightValue();
+            return Scr_Music.ha1Value();
          case 39:
-            return Scr_Music.haHeightValue2();
+            return Scr_Music.ha1Value2();
          case 40:
             return Scr_Music.tieuDeValue();
          case 41:

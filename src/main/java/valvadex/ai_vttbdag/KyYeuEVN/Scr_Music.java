@@ -71,8 +71,8 @@ public class Scr_Music extends Form implements Runnable {
    static ModuleMethod randomAltLowerCheck = null;
    static ModuleMethod randomAltUpperCheck = null;
    static ModuleMethod screenPropsVar = null;
-   static ModuleMethod haHeightRepl = null;
-   static ModuleMethod haHeightNonRepl = null;
+   static ModuleMethod ha1Repl = null;
+   static ModuleMethod ha1NonRepl = null;
    static ModuleMethod tieuDeRepl = null;
    static ModuleMethod tieuDeNonRepl = null;
    static ModuleMethod ha2Repl = null;
@@ -988,11 +988,11 @@ public class Scr_Music extends Form implements Runnable {
       // creation loop in $define.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, haHeightRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, ha1Repl), $result);
       } else {
          // The container symbol Lit0 is the screen itself, which $define binds under its own name
          // before creating components.
-         this.addToComponents(Lit0, Lit69, Lit65, haHeightNonRepl);
+         this.addToComponents(Lit0, Lit69, Lit65, ha1NonRepl);
       }
 
       this.TieuDe = null;
@@ -1424,11 +1424,11 @@ public class Scr_Music extends Form implements Runnable {
     * Each component has two identical property methods, one for the REPL path and one for the
     * built app. A change to one must be repeated in the other.
     */
-   static Object haHeightValue() throws Throwable {
+   static Object ha1Value() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit68);
    }
 
-   static Object haHeightValue2() throws Throwable {
+   static Object ha1Value2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit68);
    }
 
@@ -2093,8 +2093,8 @@ public class Scr_Music extends Form implements Runnable {
       screenPropsVar = new ModuleMethod(frame, 35, (Object)null, 0);
       this.Scr_Music$BackPressed = new ModuleMethod(frame, 36, Lit55, 0);
       this.Scr_Music$Initialize = new ModuleMethod(frame, 37, Lit62, 0);
-      haHeightRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-      haHeightNonRepl = new ModuleMethod(frame, 39, (Object)null, 0);
+      ha1Repl = new ModuleMethod(frame, 38, (Object)null, 0);
+      ha1NonRepl = new ModuleMethod(frame, 39, (Object)null, 0);
       tieuDeRepl = new ModuleMethod(frame, 40, (Object)null, 0);
       tieuDeNonRepl = new ModuleMethod(frame, 41, (Object)null, 0);
       ha2Repl = new ModuleMethod(frame, 42, (Object)null, 0);
