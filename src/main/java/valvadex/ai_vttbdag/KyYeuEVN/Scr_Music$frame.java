@@ -71,9 +71,9 @@ public class Scr_Music$frame extends ModuleBody {
          case 20:
             return Scr_Music.musicListValue();
          case 21:
-            return Scr_Music.closeScreenValue();
+            return Scr_Music.closeScreenBody();
          case 22:
-            return Scr_Music.closeScreenAltValue();
+            return Scr_Music.closeScreenAltBody();
          case 23:
             return Scr_Music.closeScreenAltProcedure();
          case 24:
@@ -91,9 +91,9 @@ public class Scr_Music$frame extends ModuleBody {
          case 30:
             return Scr_Music.randomBody();
          case 31:
-            return Scr_Music.randomAltLowerValue();
+            return Scr_Music.randomAltLowerCheckValue();
          case 32:
-            return Scr_Music.randomAltUpperValue();
+            return Scr_Music.randomAltUpperCheckValue();
          case 33:
             return Scr_Music.randomAltBody();
          case 34:

@@ -56,7 +56,7 @@ public class Scr_Music extends Form implements Runnable {
    public static Scr_Music Scr_Music;
    static ModuleMethod nullVar = null;
    static ModuleMethod musicListVar = null;
-   static ModuleMethod closeScreenVar = null;
+   static ModuleMethod closeScreenProc = null;
    static ModuleMethod closeScreenAltVar = null;
    static ModuleMethod closeScreenAltProc = null;
    static ModuleMethod chonNhacVar = null;
@@ -878,7 +878,7 @@ public class Scr_Music extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL branch, p$End_scr is bound to the method object itself. BackPressed and
          // BtnNutThoat later apply it with no arguments.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, closeScreenVar), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, closeScreenProc), $result);
       } else {
          this.addToGlobalVars(Lit6, closeScreenAltVar);
       }
@@ -1241,7 +1241,7 @@ public class Scr_Music extends Form implements Runnable {
    /**
     * Closes the current screen through the runtime primitive, with no arguments.
     */
-   static Object closeScreenValue() throws Throwable {
+   static Object closeScreenBody() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1253,7 +1253,7 @@ public class Scr_Music extends Form implements Runnable {
       return closeScreenAltProc;
    }
 
-   static Object closeScreenAltValue() throws Throwable {
+   static Object closeScreenAltBody() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1375,11 +1375,11 @@ public class Scr_Music extends Form implements Runnable {
       }
    }
 
-   static Object randomAltLowerValue() throws Throwable {
+   static Object randomAltLowerCheckValue() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "length of list"), Lit16), Lit35, ">=");
    }
 
-   static Object randomAltUpperValue() throws Throwable {
+   static Object randomAltUpperCheckValue() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "length of list")), Lit38, "<=");
    }
 
@@ -2023,7 +2023,7 @@ public class Scr_Music extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol: Player1, $ and Completed give
     * Player1$Completed. Every argument must be a Symbol, or the cast throws ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -2076,7 +2076,7 @@ public class Scr_Music extends Form implements Runnable {
       nullVar.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       musicListVar = new ModuleMethod(frame, 20, (Object)null, 0);
-      closeScreenVar = new ModuleMethod(frame, 21, (Object)null, 0);
+      closeScreenProc = new ModuleMethod(frame, 21, (Object)null, 0);
       closeScreenAltProc = new ModuleMethod(frame, 22, (Object)null, 0);
       closeScreenAltVar = new ModuleMethod(frame, 23, (Object)null, 0);
       chonNhacVar = new ModuleMethod(frame, 24, (Object)null, 0);
