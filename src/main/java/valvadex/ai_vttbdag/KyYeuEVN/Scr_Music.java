@@ -1846,7 +1846,7 @@ public class Scr_Music extends Form implements Runnable {
                // PermissionNeeded; that case is reported through processException. In every other
                // case PermissionDenied is fired for the component, naming the permission that was
                // refused.
-               if ((this == (Object)component ? 1 : 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == (Object)component ? 1 : 0) != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1885,7 +1885,7 @@ public class Scr_Music extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if ((this == (Object)component ? 1 : 0) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == (Object)component ? 1 : 0) != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2072,67 +2072,67 @@ public class Scr_Music extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit177, 8194);
       // A method with a null name is an anonymous thunk taking no arguments. These serve as
       // deferred initial values or property setters.
-      nullVar = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullVar = new ModuleMethod(frame, 18, null, 0);
       nullVar.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      musicListVar = new ModuleMethod(frame, 20, (Object)null, 0);
-      closeScreenProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      closeScreenAltProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      closeScreenAltVar = new ModuleMethod(frame, 23, (Object)null, 0);
-      chonNhacVar = new ModuleMethod(frame, 24, (Object)null, 0);
-      mySoundVar = new ModuleMethod(frame, 25, (Object)null, 0);
-      random1Var = new ModuleMethod(frame, 26, (Object)null, 0);
-      addressNhacVar = new ModuleMethod(frame, 27, (Object)null, 0);
-      randomLowerCheck = new ModuleMethod(frame, 28, (Object)null, 0);
-      randomUpperCheck = new ModuleMethod(frame, 29, (Object)null, 0);
-      randomProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      randomAltLowerCheck = new ModuleMethod(frame, 31, (Object)null, 0);
-      randomAltUpperCheck = new ModuleMethod(frame, 32, (Object)null, 0);
-      randomAltProc = new ModuleMethod(frame, 33, (Object)null, 0);
-      randomAltVar = new ModuleMethod(frame, 34, (Object)null, 0);
-      screenPropsVar = new ModuleMethod(frame, 35, (Object)null, 0);
+      musicListVar = new ModuleMethod(frame, 20, null, 0);
+      closeScreenProc = new ModuleMethod(frame, 21, null, 0);
+      closeScreenAltProc = new ModuleMethod(frame, 22, null, 0);
+      closeScreenAltVar = new ModuleMethod(frame, 23, null, 0);
+      chonNhacVar = new ModuleMethod(frame, 24, null, 0);
+      mySoundVar = new ModuleMethod(frame, 25, null, 0);
+      random1Var = new ModuleMethod(frame, 26, null, 0);
+      addressNhacVar = new ModuleMethod(frame, 27, null, 0);
+      randomLowerCheck = new ModuleMethod(frame, 28, null, 0);
+      randomUpperCheck = new ModuleMethod(frame, 29, null, 0);
+      randomProc = new ModuleMethod(frame, 30, null, 0);
+      randomAltLowerCheck = new ModuleMethod(frame, 31, null, 0);
+      randomAltUpperCheck = new ModuleMethod(frame, 32, null, 0);
+      randomAltProc = new ModuleMethod(frame, 33, null, 0);
+      randomAltVar = new ModuleMethod(frame, 34, null, 0);
+      screenPropsVar = new ModuleMethod(frame, 35, null, 0);
       this.Scr_Music$BackPressed = new ModuleMethod(frame, 36, Lit55, 0);
       this.Scr_Music$Initialize = new ModuleMethod(frame, 37, Lit62, 0);
-      ha1Repl = new ModuleMethod(frame, 38, (Object)null, 0);
-      ha1NonRepl = new ModuleMethod(frame, 39, (Object)null, 0);
-      tieuDeRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-      tieuDeNonRepl = new ModuleMethod(frame, 41, (Object)null, 0);
-      ha2Repl = new ModuleMethod(frame, 42, (Object)null, 0);
-      ha2NonRepl = new ModuleMethod(frame, 43, (Object)null, 0);
-      ha8Repl = new ModuleMethod(frame, 44, (Object)null, 0);
-      ha8NonRepl = new ModuleMethod(frame, 45, (Object)null, 0);
-      ha10Repl = new ModuleMethod(frame, 46, (Object)null, 0);
-      ha10NonRepl = new ModuleMethod(frame, 47, (Object)null, 0);
-      btnPlayRepl = new ModuleMethod(frame, 48, (Object)null, 0);
-      btnPlayNonRepl = new ModuleMethod(frame, 49, (Object)null, 0);
+      ha1Repl = new ModuleMethod(frame, 38, null, 0);
+      ha1NonRepl = new ModuleMethod(frame, 39, null, 0);
+      tieuDeRepl = new ModuleMethod(frame, 40, null, 0);
+      tieuDeNonRepl = new ModuleMethod(frame, 41, null, 0);
+      ha2Repl = new ModuleMethod(frame, 42, null, 0);
+      ha2NonRepl = new ModuleMethod(frame, 43, null, 0);
+      ha8Repl = new ModuleMethod(frame, 44, null, 0);
+      ha8NonRepl = new ModuleMethod(frame, 45, null, 0);
+      ha10Repl = new ModuleMethod(frame, 46, null, 0);
+      ha10NonRepl = new ModuleMethod(frame, 47, null, 0);
+      btnPlayRepl = new ModuleMethod(frame, 48, null, 0);
+      btnPlayNonRepl = new ModuleMethod(frame, 49, null, 0);
       this.BtnNutPlay$Click = new ModuleMethod(frame, 50, Lit106, 0);
-      btnPauseRepl = new ModuleMethod(frame, 51, (Object)null, 0);
-      btnPauseNonRepl = new ModuleMethod(frame, 52, (Object)null, 0);
+      btnPauseRepl = new ModuleMethod(frame, 51, null, 0);
+      btnPauseNonRepl = new ModuleMethod(frame, 52, null, 0);
       this.BtnNutPause$Click = new ModuleMethod(frame, 53, Lit112, 0);
-      ha11Repl = new ModuleMethod(frame, 54, (Object)null, 0);
-      ha11NonRepl = new ModuleMethod(frame, 55, (Object)null, 0);
-      btnStopRepl = new ModuleMethod(frame, 56, (Object)null, 0);
-      btnStopNonRepl = new ModuleMethod(frame, 57, (Object)null, 0);
+      ha11Repl = new ModuleMethod(frame, 54, null, 0);
+      ha11NonRepl = new ModuleMethod(frame, 55, null, 0);
+      btnStopRepl = new ModuleMethod(frame, 56, null, 0);
+      btnStopNonRepl = new ModuleMethod(frame, 57, null, 0);
       this.BtnNutStop$Click = new ModuleMethod(frame, 58, Lit119, 0);
-      ha13Repl = new ModuleMethod(frame, 59, (Object)null, 0);
-      ha13NonRepl = new ModuleMethod(frame, 60, (Object)null, 0);
-      btnRandomRepl = new ModuleMethod(frame, 61, (Object)null, 0);
-      btnRandomNonRepl = new ModuleMethod(frame, 62, (Object)null, 0);
+      ha13Repl = new ModuleMethod(frame, 59, null, 0);
+      ha13NonRepl = new ModuleMethod(frame, 60, null, 0);
+      btnRandomRepl = new ModuleMethod(frame, 61, null, 0);
+      btnRandomNonRepl = new ModuleMethod(frame, 62, null, 0);
       this.BtnRandom$Click = new ModuleMethod(frame, 63, Lit126, 0);
-      ha14Repl = new ModuleMethod(frame, 64, (Object)null, 0);
-      ha14NonRepl = new ModuleMethod(frame, 65, (Object)null, 0);
-      btnThoatRepl = new ModuleMethod(frame, 66, (Object)null, 0);
-      btnThoatNonRepl = new ModuleMethod(frame, 67, (Object)null, 0);
+      ha14Repl = new ModuleMethod(frame, 64, null, 0);
+      ha14NonRepl = new ModuleMethod(frame, 65, null, 0);
+      btnThoatRepl = new ModuleMethod(frame, 66, null, 0);
+      btnThoatNonRepl = new ModuleMethod(frame, 67, null, 0);
       this.BtnNutThoat$Click = new ModuleMethod(frame, 68, Lit134, 0);
       this.BtnNutThoat$GotFocus = new ModuleMethod(frame, 69, Lit135, 0);
-      ha15Repl = new ModuleMethod(frame, 70, (Object)null, 0);
-      ha15NonRepl = new ModuleMethod(frame, 71, (Object)null, 0);
-      listViewRepl = new ModuleMethod(frame, 72, (Object)null, 0);
-      listViewNonRepl = new ModuleMethod(frame, 73, (Object)null, 0);
-      webRepl = new ModuleMethod(frame, 74, (Object)null, 0);
-      webNonRepl = new ModuleMethod(frame, 75, (Object)null, 0);
-      starterRepl = new ModuleMethod(frame, 76, (Object)null, 0);
-      starterNonRepl = new ModuleMethod(frame, 77, (Object)null, 0);
+      ha15Repl = new ModuleMethod(frame, 70, null, 0);
+      ha15NonRepl = new ModuleMethod(frame, 71, null, 0);
+      listViewRepl = new ModuleMethod(frame, 72, null, 0);
+      listViewNonRepl = new ModuleMethod(frame, 73, null, 0);
+      webRepl = new ModuleMethod(frame, 74, null, 0);
+      webNonRepl = new ModuleMethod(frame, 75, null, 0);
+      starterRepl = new ModuleMethod(frame, 76, null, 0);
+      starterNonRepl = new ModuleMethod(frame, 77, null, 0);
       this.Player1$Completed = new ModuleMethod(frame, 78, Lit159, 0);
    }
 

@@ -590,31 +590,31 @@ public class Scr_View extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_SYMBOL, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
       Scr$nullValue = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      Scr$buildSongList = new ModuleMethod(frame, 20, (Object) null, 0);
-      Scr$hasSoundItems = new ModuleMethod(frame, 21, (Object) null, 0);
-      Scr$lengthsMatch = new ModuleMethod(frame, 22, (Object) null, 0);
-      Scr$playRandom = new ModuleMethod(frame, 23, (Object) null, 0);
-      Scr$hasSoundItemsOnPlay = new ModuleMethod(frame, 24, (Object) null, 0);
-      Scr$lengthsMatchOnPlay = new ModuleMethod(frame, 25, (Object) null, 0);
-      Scr$playRandomBody = new ModuleMethod(frame, 26, (Object) null, 0);
-      Scr$playRandomGetter = new ModuleMethod(frame, 27, (Object) null, 0);
-      Scr$makeEmptyList = new ModuleMethod(frame, 28, (Object) null, 0);
-      Scr$startValueOne = new ModuleMethod(frame, 29, (Object) null, 0);
-      Scr$stopMusic = new ModuleMethod(frame, 30, (Object) null, 0);
-      Scr$stopMusicBody = new ModuleMethod(frame, 31, (Object) null, 0);
-      Scr$stopMusicGetter = new ModuleMethod(frame, 32, (Object) null, 0);
-      Scr$exitScreen = new ModuleMethod(frame, 33, (Object) null, 0);
-      Scr$exitScreenBody = new ModuleMethod(frame, 34, (Object) null, 0);
-      Scr$exitScreenGetter = new ModuleMethod(frame, 35, (Object) null, 0);
-      Scr$setFormProperties = new ModuleMethod(frame, 36, (Object) null, 0);
+      Scr$buildSongList = new ModuleMethod(frame, 20, null, 0);
+      Scr$hasSoundItems = new ModuleMethod(frame, 21, null, 0);
+      Scr$lengthsMatch = new ModuleMethod(frame, 22, null, 0);
+      Scr$playRandom = new ModuleMethod(frame, 23, null, 0);
+      Scr$hasSoundItemsOnPlay = new ModuleMethod(frame, 24, null, 0);
+      Scr$lengthsMatchOnPlay = new ModuleMethod(frame, 25, null, 0);
+      Scr$playRandomBody = new ModuleMethod(frame, 26, null, 0);
+      Scr$playRandomGetter = new ModuleMethod(frame, 27, null, 0);
+      Scr$makeEmptyList = new ModuleMethod(frame, 28, null, 0);
+      Scr$startValueOne = new ModuleMethod(frame, 29, null, 0);
+      Scr$stopMusic = new ModuleMethod(frame, 30, null, 0);
+      Scr$stopMusicBody = new ModuleMethod(frame, 31, null, 0);
+      Scr$stopMusicGetter = new ModuleMethod(frame, 32, null, 0);
+      Scr$exitScreen = new ModuleMethod(frame, 33, null, 0);
+      Scr$exitScreenBody = new ModuleMethod(frame, 34, null, 0);
+      Scr$exitScreenGetter = new ModuleMethod(frame, 35, null, 0);
+      Scr$setFormProperties = new ModuleMethod(frame, 36, null, 0);
       Scr_View$Initialize = new ModuleMethod(frame, 37, INITIALIZE_EVENT_SYMBOL, 0);
       Scr_View$BackPressed = new ModuleMethod(frame, 38, BACK_PRESSED_HANDLER_SYMBOL, 0);
-      Scr$setButtonProperties = new ModuleMethod(frame, 39, (Object) null, 0);
-      Scr$setButtonPropertiesAgain = new ModuleMethod(frame, 40, (Object) null, 0);
+      Scr$setButtonProperties = new ModuleMethod(frame, 39, null, 0);
+      Scr$setButtonPropertiesAgain = new ModuleMethod(frame, 40, null, 0);
       Btn_Thoat$GotFocus = new ModuleMethod(frame, 41, BTN_GOTFOCUS_HANDLER, 0);
       Btn_Thoat$Click = new ModuleMethod(frame, 42, BTN_THOAT_CLICK_HANDLER, 0);
       Player1$Completed = new ModuleMethod(frame, 43, PLAYER1_COMPLETED_HANDLER, 0);
@@ -1294,10 +1294,8 @@ public class Scr_View extends Form implements Runnable {
             return true;
          } catch (PermissionException e) {
             e.printStackTrace();
-            // now is true when the event came from the form itself.
-            boolean now = this == component;
             // A failing PermissionNeeded handler on the form itself is reported instead of re-raised.
-            if (now ? !IsEqual.apply(eventName, "PermissionNeeded") : !now) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                // Every other permission failure goes to PermissionDenied with the permission named
                // in the exception.
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1330,9 +1328,8 @@ public class Scr_View extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
          } catch (PermissionException ex) {
             ex.printStackTrace();
-            boolean now = this == component;
             // Same permission rule as in dispatchEvent.
-            if (now ? !IsEqual.apply(eventName, "PermissionNeeded") : !now) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             } else {
                this.processException(ex);
