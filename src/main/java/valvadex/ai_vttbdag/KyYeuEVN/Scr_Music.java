@@ -1959,7 +1959,6 @@ public class Scr_Music extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name in the form environment. The form itself must
                // therefore already be bound, which happens just before the event loop. Every other
@@ -1994,7 +1993,6 @@ public class Scr_Music extends Form implements Runnable {
             // and Notifier1, means there are no properties to set, and the entry is skipped.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2007,7 +2005,6 @@ public class Scr_Music extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

@@ -1428,7 +1428,6 @@ public class Scr_View extends Form implements Runnable {
                }
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1492,7 +1491,6 @@ public class Scr_View extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component with no property block, as for WebViewer1 and Player1;
                // only Btn_Thoat has one.
@@ -1513,7 +1511,6 @@ public class Scr_View extends Form implements Runnable {
                }
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called last, once every component has its properties.
                callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
