@@ -1505,7 +1505,6 @@ public class Scr_Music extends Form implements Runnable {
       // Play hides itself and shows Pause, so exactly one of the two is visible after every press.
       runtime.setAndCoerceProperty$Ex(Lit97, Lit61, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.TRUE, Lit49);
-      Object result;
       // A song is chosen only when nothing is playing. Pressing Play while a song is playing only
       // swaps the buttons.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit100), Boolean.FALSE), Lit101, "=") != Boolean.FALSE) {
@@ -1516,17 +1515,15 @@ public class Scr_Music extends Form implements Runnable {
             // The selected item is read from g$AdressNhac, not from the titles, so the two lists
             // must have the same length and order.
             runtime.setAndCoerceProperty$Ex(Lit22, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit57, Lit102)), Lit104, "select list item"), Lit26);
-            result = runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
          } else {
             // Lit16 is 1, the first address in the list.
             runtime.setAndCoerceProperty$Ex(Lit22, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit105, "select list item"), Lit26);
-            result = runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
          }
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    static Object btnPauseValue() throws Throwable {
@@ -2021,9 +2018,8 @@ public class Scr_Music extends Form implements Runnable {
     * Player1$Completed. Every argument must be a Symbol, or the cast throws ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
@@ -2032,8 +2028,7 @@ public class Scr_Music extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)result);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**

@@ -590,9 +590,8 @@ public class Scr_View extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_SYMBOL, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
-      Scr$nullValue = nullValueMethod;
+      Scr$nullValue = new ModuleMethod(frame, 18, null, 0);
+      Scr$nullValue.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       Scr$buildSongList = new ModuleMethod(frame, 20, null, 0);
       Scr$hasSoundItems = new ModuleMethod(frame, 21, null, 0);
@@ -644,8 +643,6 @@ public class Scr_View extends Form implements Runnable {
       runtime.$instance.run();
       // In the REPL everything is applied at once; otherwise it is queued and applied by $define().
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol songListVar = SONG_LIST_VAR;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // 21 song URLs: one here plus five groups of four. They must match buildSongList, which
          // gives the same list outside the REPL.
          Pair songs = LList.list1("https://drive.google.com/uc?export=download&id=FILE_ID_01");
@@ -673,8 +670,8 @@ public class Scr_View extends Form implements Runnable {
                "https://drive.google.com/uc?export=download&id=FILE_ID_20",
                "https://drive.google.com/uc?export=download&id=FILE_ID_21");
          // SONG_LIST_CALL has one "any" entry per URL, 21 in all.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(songListVar,
-               runtime.callYailPrimitive(makeList, songs, SONG_LIST_CALL, "make a list")), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SONG_LIST_VAR,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songs, SONG_LIST_CALL, "make a list")), result);
       } else {
          addToGlobalVars(SONG_LIST_VAR, Scr$buildSongList);
       }
@@ -819,7 +816,6 @@ public class Scr_View extends Form implements Runnable {
     * item.
     */
    static Object buildSongList() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair songs = LList.list1("https://drive.google.com/uc?export=download&id=FILE_ID_01");
       LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(songs,
             "https://drive.google.com/uc?export=download&id=FILE_ID_02",
@@ -842,7 +838,7 @@ public class Scr_View extends Form implements Runnable {
             "https://drive.google.com/uc?export=download&id=FILE_ID_19",
             "https://drive.google.com/uc?export=download&id=FILE_ID_20",
             "https://drive.google.com/uc?export=download&id=FILE_ID_21");
-      return runtime.callYailPrimitive(makeList, songs, SONG_LIST_TYPES, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songs, SONG_LIST_TYPES, "make a list");
    }
 
    static Object nullValue() {
@@ -860,7 +856,6 @@ public class Scr_View extends Form implements Runnable {
       // Both tests must pass to pick straight away: g$Mysound has at least one item, and it is no
       // longer than g$AdressNhac. The second test runs only if the first passes. Any other state
       // takes the refill branch, which also covers the empty list at start.
-      Object result;
       // Pick from the remaining songs, or refill them from the full list first.
       if (runtime.processAndDelayed$V(new Object[]{Scr$hasSoundItems, Scr$lengthsMatch}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
@@ -878,7 +873,7 @@ public class Scr_View extends Form implements Runnable {
                "index in list")), REMOVE_POS_A, "remove list item");
          // Start is called only after Source is set and the item removed, so the removal reads the
          // new Source.
-         result = runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
       } else {
          // A copy is stored so that removals from g$Mysound leave g$AdressNhac whole; the full
          // list is needed for every refill and for the length test.
@@ -896,9 +891,8 @@ public class Scr_View extends Form implements Runnable {
                LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_B,
                "index in list")), REMOVE_POS_B, "remove list item");
-         result = runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
       }
-      return result;
    }
 
    /**
@@ -939,7 +933,6 @@ public class Scr_View extends Form implements Runnable {
     */
    static Object playRandomBody() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(STOP_MUSIC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object result;
       if (runtime.processAndDelayed$V(new Object[]{Scr$hasSoundItemsOnPlay, Scr$lengthsMatchOnPlay}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -951,7 +944,7 @@ public class Scr_View extends Form implements Runnable {
                LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_C,
                "index in list")), REMOVE_POS_C, "remove list item");
-         result = runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(MY_SOUND_VAR,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
@@ -967,9 +960,8 @@ public class Scr_View extends Form implements Runnable {
                LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_D,
                "index in list")), REMOVE_POS_D, "remove list item");
-         result = runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
       }
-      return result;
    }
 
    static Object hasSoundItemsOnPlay() throws Throwable {
@@ -1528,19 +1520,16 @@ public class Scr_View extends Form implements Runnable {
     * Player1Completed. Any argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure proc = Scheme.apply;
-      ModuleMethod appendProc = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object arg0 = args;
-      while (arg0 != LList.Empty) {
+      Object rest = LList.makeList(argsArray, 0);
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object item = pair.getCar();
          Symbol symbolObj;
          try {
@@ -1552,7 +1541,7 @@ public class Scr_View extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbolObj), names);
       }
 
-      Object joined = proc.apply2(appendProc, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1572,17 +1561,17 @@ public class Scr_View extends Form implements Runnable {
     */
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         run(instance);
+         run(context);
          failure = null;
       } catch (Throwable e) {
          failure = e;
       }
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    // Rethrows any throwable without declaring it.
