@@ -52,26 +52,26 @@ public class Scr_View extends Form implements Runnable {
     * The current screen; null from the start of run() until $define binds it.
     */
    public static Scr_View Scr_View;
-   static ModuleMethod Scr$nullValue = null;
-   static ModuleMethod Scr$buildSongList = null;
-   static ModuleMethod Scr$playRandom = null;
-   static ModuleMethod Scr$hasSoundItems = null;
-   static ModuleMethod Scr$lengthsMatch = null;
-   static ModuleMethod Scr$playRandomGetter = null;
-   static ModuleMethod Scr$playRandomBody = null;
-   static ModuleMethod Scr$hasSoundItemsOnPlay = null;
-   static ModuleMethod Scr$lengthsMatchOnPlay = null;
-   static ModuleMethod Scr$makeEmptyList = null;
-   static ModuleMethod Scr$startValueOne = null;
-   static ModuleMethod Scr$stopMusic = null;
-   static ModuleMethod Scr$stopMusicGetter = null;
-   static ModuleMethod Scr$stopMusicBody = null;
-   static ModuleMethod Scr$exitScreen = null;
-   static ModuleMethod Scr$exitScreenGetter = null;
-   static ModuleMethod Scr$exitScreenBody = null;
-   static ModuleMethod Scr$setFormProperties = null;
-   static ModuleMethod Scr$setButtonProperties = null;
-   static ModuleMethod Scr$setButtonPropertiesAgain = null;
+   static ModuleMethod nullValue = null;
+   static ModuleMethod buildSongList = null;
+   static ModuleMethod playRandom = null;
+   static ModuleMethod hasSoundItems = null;
+   static ModuleMethod lengthsMatch = null;
+   static ModuleMethod playRandomGetter = null;
+   static ModuleMethod playRandomBody = null;
+   static ModuleMethod hasSoundItemsOnPlay = null;
+   static ModuleMethod lengthsMatchOnPlay = null;
+   static ModuleMethod makeEmptyList = null;
+   static ModuleMethod startValueOne = null;
+   static ModuleMethod stopMusic = null;
+   static ModuleMethod stopMusicGetter = null;
+   static ModuleMethod stopMusicBody = null;
+   static ModuleMethod exitScreen = null;
+   static ModuleMethod exitScreenGetter = null;
+   static ModuleMethod exitScreenBody = null;
+   static ModuleMethod setFormProperties = null;
+   static ModuleMethod setButtonProperties = null;
+   static ModuleMethod setButtonPropertiesAgain = null;
    static final SimpleSymbol LIST_SYMBOL;
    static final SimpleSymbol ANY_SYMBOL;
    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
@@ -122,7 +122,7 @@ public class Scr_View extends Form implements Runnable {
    static final PairWithPosition EQ_POS_2;
    static final SimpleSymbol HOME_URL_SYMBOL;
    static final SimpleSymbol WEBVIEWER_SYMBOL;
-   static final PairWithPosition OP_EQ_POS_START;
+   static final PairWithPosition EQ_POS_1;
    static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
    static final SimpleSymbol TITLE_SYMBOL;
    static final SimpleSymbol SIZING_SYMBOL;
@@ -158,7 +158,7 @@ public class Scr_View extends Form implements Runnable {
    static final PairWithPosition INDEX_POS_A;
    static final PairWithPosition PICK_POS_A;
    static final SimpleSymbol SOURCE_SYMBOL;
-   static final SimpleSymbol PLAYER_VAR;
+   static final SimpleSymbol PLAYER_SYMBOL;
    static final PairWithPosition LENGTHS_LE_POS;
    static final PairWithPosition LENGTHS_SONG_LIST_POS;
    static final PairWithPosition LENGTHS_MY_SOUND_POS;
@@ -296,7 +296,7 @@ public class Scr_View extends Form implements Runnable {
                107177);
          HOME_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
          WEBVIEWER_SYMBOL = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-         OP_EQ_POS_START = PairWithPosition.make(ANY_SYMBOL,
+         EQ_POS_1 = PairWithPosition.make(ANY_SYMBOL,
                PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                "/tmp/1580349782475_0.9643205859209617-0/youngandroidproject/../src/valvadex/ai_sampleuser/KyYeuEVN/Scr_View.yail",
                106844),
@@ -405,7 +405,7 @@ public class Scr_View extends Form implements Runnable {
                "/tmp/1580349782475_0.9643205859209617-0/youngandroidproject/../src/valvadex/ai_sampleuser/KyYeuEVN/Scr_View.yail",
                37526);
          SOURCE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-         PLAYER_VAR = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+         PLAYER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
          LENGTHS_LE_POS = PairWithPosition.make(NUMBER_SYMBOL,
                PairWithPosition.make(NUMBER_SYMBOL, LList.Empty,
                "/tmp/1580349782475_0.9643205859209617-0/youngandroidproject/../src/valvadex/ai_sampleuser/KyYeuEVN/Scr_View.yail",
@@ -590,30 +590,30 @@ public class Scr_View extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_SYMBOL, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-      Scr$nullValue = new ModuleMethod(frame, 18, null, 0);
-      Scr$nullValue.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
+      nullValue = new ModuleMethod(frame, 18, null, 0);
+      nullValue.setProperty("source-location", "/tmp/runtime5547377324733278594.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      Scr$buildSongList = new ModuleMethod(frame, 20, null, 0);
-      Scr$hasSoundItems = new ModuleMethod(frame, 21, null, 0);
-      Scr$lengthsMatch = new ModuleMethod(frame, 22, null, 0);
-      Scr$playRandom = new ModuleMethod(frame, 23, null, 0);
-      Scr$hasSoundItemsOnPlay = new ModuleMethod(frame, 24, null, 0);
-      Scr$lengthsMatchOnPlay = new ModuleMethod(frame, 25, null, 0);
-      Scr$playRandomBody = new ModuleMethod(frame, 26, null, 0);
-      Scr$playRandomGetter = new ModuleMethod(frame, 27, null, 0);
-      Scr$makeEmptyList = new ModuleMethod(frame, 28, null, 0);
-      Scr$startValueOne = new ModuleMethod(frame, 29, null, 0);
-      Scr$stopMusic = new ModuleMethod(frame, 30, null, 0);
-      Scr$stopMusicBody = new ModuleMethod(frame, 31, null, 0);
-      Scr$stopMusicGetter = new ModuleMethod(frame, 32, null, 0);
-      Scr$exitScreen = new ModuleMethod(frame, 33, null, 0);
-      Scr$exitScreenBody = new ModuleMethod(frame, 34, null, 0);
-      Scr$exitScreenGetter = new ModuleMethod(frame, 35, null, 0);
-      Scr$setFormProperties = new ModuleMethod(frame, 36, null, 0);
+      buildSongList = new ModuleMethod(frame, 20, null, 0);
+      hasSoundItems = new ModuleMethod(frame, 21, null, 0);
+      lengthsMatch = new ModuleMethod(frame, 22, null, 0);
+      playRandom = new ModuleMethod(frame, 23, null, 0);
+      hasSoundItemsOnPlay = new ModuleMethod(frame, 24, null, 0);
+      lengthsMatchOnPlay = new ModuleMethod(frame, 25, null, 0);
+      playRandomBody = new ModuleMethod(frame, 26, null, 0);
+      playRandomGetter = new ModuleMethod(frame, 27, null, 0);
+      makeEmptyList = new ModuleMethod(frame, 28, null, 0);
+      startValueOne = new ModuleMethod(frame, 29, null, 0);
+      stopMusic = new ModuleMethod(frame, 30, null, 0);
+      stopMusicBody = new ModuleMethod(frame, 31, null, 0);
+      stopMusicGetter = new ModuleMethod(frame, 32, null, 0);
+      exitScreen = new ModuleMethod(frame, 33, null, 0);
+      exitScreenBody = new ModuleMethod(frame, 34, null, 0);
+      exitScreenGetter = new ModuleMethod(frame, 35, null, 0);
+      setFormProperties = new ModuleMethod(frame, 36, null, 0);
       Scr_View$Initialize = new ModuleMethod(frame, 37, INITIALIZE_EVENT_SYMBOL, 0);
       Scr_View$BackPressed = new ModuleMethod(frame, 38, BACK_PRESSED_HANDLER_SYMBOL, 0);
-      Scr$setButtonProperties = new ModuleMethod(frame, 39, null, 0);
-      Scr$setButtonPropertiesAgain = new ModuleMethod(frame, 40, null, 0);
+      setButtonProperties = new ModuleMethod(frame, 39, null, 0);
+      setButtonPropertiesAgain = new ModuleMethod(frame, 40, null, 0);
       Btn_Thoat$GotFocus = new ModuleMethod(frame, 41, BTN_GOTFOCUS_HANDLER, 0);
       Btn_Thoat$Click = new ModuleMethod(frame, 42, BTN_THOAT_CLICK_HANDLER, 0);
       Player1$Completed = new ModuleMethod(frame, 43, PLAYER1_COMPLETED_HANDLER, 0);
@@ -673,15 +673,15 @@ public class Scr_View extends Form implements Runnable {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SONG_LIST_VAR,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, songs, SONG_LIST_CALL, "make a list")), result);
       } else {
-         addToGlobalVars(SONG_LIST_VAR, Scr$buildSongList);
+         addToGlobalVars(SONG_LIST_VAR, buildSongList);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL binds the procedure itself, while the installed app binds the procedure
          // returned by playRandomGetter; either way the global holds a procedure.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_RANDOM_VAR, Scr$playRandom), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLAY_RANDOM_VAR, playRandom), result);
       } else {
-         addToGlobalVars(PLAY_RANDOM_VAR, Scr$playRandomGetter);
+         addToGlobalVars(PLAY_RANDOM_VAR, playRandomGetter);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -689,25 +689,25 @@ public class Scr_View extends Form implements Runnable {
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                result);
       } else {
-         addToGlobalVars(MY_SOUND_VAR, Scr$makeEmptyList);
+         addToGlobalVars(MY_SOUND_VAR, makeEmptyList);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(START_VALUE_VAR, ONE), result);
       } else {
-         addToGlobalVars(START_VALUE_VAR, Scr$startValueOne);
+         addToGlobalVars(START_VALUE_VAR, startValueOne);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STOP_MUSIC_VAR, Scr$stopMusic), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(STOP_MUSIC_VAR, stopMusic), result);
       } else {
-         addToGlobalVars(STOP_MUSIC_VAR, Scr$stopMusicGetter);
+         addToGlobalVars(STOP_MUSIC_VAR, stopMusicGetter);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EXIT_VAR, Scr$exitScreen), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EXIT_VAR, exitScreen), result);
       } else {
-         addToGlobalVars(EXIT_VAR, Scr$exitScreenGetter);
+         addToGlobalVars(EXIT_VAR, exitScreenGetter);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -720,7 +720,7 @@ public class Scr_View extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL), result);
       } else {
          // Wrapped in a Promise so $define runs it when it forces the queue.
-         addToFormDoAfterCreation(new Promise(Scr$setFormProperties));
+         addToFormDoAfterCreation(new Promise(setFormProperties));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -750,11 +750,11 @@ public class Scr_View extends Form implements Runnable {
       // The field stays null until $define creates the button and stores it by name.
       this.Btn_Thoat = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, BUTTON_CLASS_NAME, BTN_THOAT_SYMBOL, Scr$setButtonProperties), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, BUTTON_CLASS_NAME, BTN_THOAT_SYMBOL, setButtonProperties), result);
       } else {
          // setButtonPropertiesAgain sets the same Height, Image and Width as setButtonProperties
          // does in the REPL branch.
-         addToComponents(SCREEN_SYMBOL, BUTTON_CLASS_NAME_2, BTN_THOAT_SYMBOL, Scr$setButtonPropertiesAgain);
+         addToComponents(SCREEN_SYMBOL, BUTTON_CLASS_NAME_2, BTN_THOAT_SYMBOL, setButtonPropertiesAgain);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -791,9 +791,9 @@ public class Scr_View extends Form implements Runnable {
 
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, PLAYER_CLASS_NAME, PLAYER_VAR, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYMBOL, PLAYER_CLASS_NAME, PLAYER_SYMBOL, Boolean.FALSE), result);
       } else {
-         addToComponents(SCREEN_SYMBOL, PLAYER_CLASS_NAME_2, PLAYER_VAR, Boolean.FALSE);
+         addToComponents(SCREEN_SYMBOL, PLAYER_CLASS_NAME_2, PLAYER_SYMBOL, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -805,7 +805,7 @@ public class Scr_View extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1", "Completed");
       } else {
-         addToEvents(PLAYER_VAR, COMPLETED_SYMBOL);
+         addToEvents(PLAYER_SYMBOL, COMPLETED_SYMBOL);
       }
 
       runtime.initRuntime();
@@ -857,8 +857,8 @@ public class Scr_View extends Form implements Runnable {
       // longer than g$AdressNhac. The second test runs only if the first passes. Any other state
       // takes the refill branch, which also covers the empty list at start.
       // Pick from the remaining songs, or refill them from the full list first.
-      if (runtime.processAndDelayed$V(new Object[]{Scr$hasSoundItems, Scr$lengthsMatch}) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
+      if (runtime.processAndDelayed$V(new Object[]{hasSoundItems, lengthsMatch}) != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(PLAYER_SYMBOL, SOURCE_SYMBOL,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                PICK_POS_A, "pick random item"), TEXT_SYMBOL);
@@ -868,12 +868,12 @@ public class Scr_View extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
+               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_A,
                "index in list")), REMOVE_POS_A, "remove list item");
          // Start is called only after Source is set and the item removed, so the removal reads the
          // new Source.
-         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
       } else {
          // A copy is stored so that removals from g$Mysound leave g$AdressNhac whole; the full
          // list is needed for every refill and for the length test.
@@ -881,17 +881,17 @@ public class Scr_View extends Form implements Runnable {
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SONG_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                COPY_POS_A, "copy list"));
-         runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
+         runtime.setAndCoerceProperty$Ex(PLAYER_SYMBOL, SOURCE_SYMBOL,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                PICK_POS_B, "pick random item"), TEXT_SYMBOL);
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
+               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_B,
                "index in list")), REMOVE_POS_B, "remove list item");
-         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
       }
    }
 
@@ -924,7 +924,7 @@ public class Scr_View extends Form implements Runnable {
     * while globals are set up.
     */
    static Procedure playRandomGetter() {
-      return Scr$playRandomBody;
+      return playRandomBody;
    }
 
    /**
@@ -933,34 +933,34 @@ public class Scr_View extends Form implements Runnable {
     */
    static Object playRandomBody() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(STOP_MUSIC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.processAndDelayed$V(new Object[]{Scr$hasSoundItemsOnPlay, Scr$lengthsMatchOnPlay}) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
+      if (runtime.processAndDelayed$V(new Object[]{hasSoundItemsOnPlay, lengthsMatchOnPlay}) != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(PLAYER_SYMBOL, SOURCE_SYMBOL,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                PICK_POS_C, "pick random item"), TEXT_SYMBOL);
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
+               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_C,
                "index in list")), REMOVE_POS_C, "remove list item");
-         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(MY_SOUND_VAR,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SONG_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                COPY_POS_B, "copy list"));
-         runtime.setAndCoerceProperty$Ex(PLAYER_VAR, SOURCE_SYMBOL,
+         runtime.setAndCoerceProperty$Ex(PLAYER_SYMBOL, SOURCE_SYMBOL,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                PICK_POS_D, "pick random item"), TEXT_SYMBOL);
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_VAR, SOURCE_SYMBOL),
+               LList.list2(runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, SOURCE_SYMBOL),
                runtime.lookupGlobalVarInCurrentFormEnvironment(MY_SOUND_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_POS_D,
                "index in list")), REMOVE_POS_D, "remove list item");
-         return runtime.callComponentMethod(PLAYER_VAR, START_SYMBOL, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(PLAYER_SYMBOL, START_SYMBOL, LList.Empty, LList.Empty);
       }
    }
 
@@ -1000,22 +1000,22 @@ public class Scr_View extends Form implements Runnable {
     * value.
     */
    static Object stopMusic() throws Throwable {
-      runtime.callComponentMethod(PLAYER_VAR, STOP_SYMBOL, LList.Empty, LList.Empty);
-      return runtime.get$Mnproperty.apply2(PLAYER_VAR, IS_PLAYING_SYMBOL) != Boolean.FALSE
-            ? runtime.callComponentMethod(PLAYER_VAR, STOP_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
+      runtime.callComponentMethod(PLAYER_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);
+      return runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, IS_PLAYING_SYMBOL) != Boolean.FALSE
+            ? runtime.callComponentMethod(PLAYER_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
    }
 
    static Procedure stopMusicGetter() {
-      return Scr$stopMusicBody;
+      return stopMusicBody;
    }
 
    /**
     * Same steps as stopMusic; the installed app uses this one and the REPL uses stopMusic.
     */
    static Object stopMusicBody() throws Throwable {
-      runtime.callComponentMethod(PLAYER_VAR, STOP_SYMBOL, LList.Empty, LList.Empty);
-      return runtime.get$Mnproperty.apply2(PLAYER_VAR, IS_PLAYING_SYMBOL) != Boolean.FALSE
-            ? runtime.callComponentMethod(PLAYER_VAR, STOP_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
+      runtime.callComponentMethod(PLAYER_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);
+      return runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, IS_PLAYING_SYMBOL) != Boolean.FALSE
+            ? runtime.callComponentMethod(PLAYER_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
    }
 
    /**
@@ -1027,7 +1027,7 @@ public class Scr_View extends Form implements Runnable {
    }
 
    static Procedure exitScreenGetter() {
-      return Scr$exitScreenBody;
+      return exitScreenBody;
    }
 
    /**
@@ -1064,15 +1064,15 @@ public class Scr_View extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       // If a song is already playing, it is stopped and no new one starts; only an idle player
       // gets playRandom.
-      if (runtime.get$Mnproperty.apply2(PLAYER_VAR, IS_PLAYING_SYMBOL) != Boolean.FALSE) {
-         runtime.callComponentMethod(PLAYER_VAR, STOP_SYMBOL, LList.Empty, LList.Empty);
+      if (runtime.get$Mnproperty.apply2(PLAYER_SYMBOL, IS_PLAYING_SYMBOL) != Boolean.FALSE) {
+         runtime.callComponentMethod(PLAYER_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);
       } else {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAY_RANDOM_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       // The start value selects which presentation the web viewer shows.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(START_VALUE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ONE), OP_EQ_POS_START, "=") != Boolean.FALSE
+            ONE), EQ_POS_1, "=") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(WEBVIEWER_SYMBOL, HOME_URL_SYMBOL,
             "https://docs.google.com/presentation/d/e/PRESENTATION_ID_1/pub?start=true&loop=true&delayms=5000",
             TEXT_SYMBOL)
@@ -1391,7 +1391,7 @@ public class Scr_View extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued last, so after the reversal below *the-null-value* is the final global to be
             // defined.
-            addToGlobalVars(NULL_VALUE_SYMBOL, Scr$nullValue);
+            addToGlobalVars(NULL_VALUE_SYMBOL, nullValue);
 
             // Form property thunks run before any component exists; they touch only Scr_View
             // properties.
