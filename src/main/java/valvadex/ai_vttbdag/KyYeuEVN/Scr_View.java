@@ -112,7 +112,7 @@ public class Scr_View extends Form implements Runnable {
    static final PairWithPosition BACK_PRESSED_POS;
    static final IntNum ZERO;
    static final SimpleSymbol INITIALIZE_SYMBOL;
-   static final SimpleSymbol INITIALIZE_EVENT_SYMBOL;
+   static final SimpleSymbol INITIALIZE_HANDLER_SYMBOL;
    static final PairWithPosition EQ_POS_5;
    static final IntNum FIVE;
    static final PairWithPosition EQ_POS_4;
@@ -266,7 +266,7 @@ public class Scr_View extends Form implements Runnable {
                114804);
          ZERO = IntNum.make(0);
          INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         INITIALIZE_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scr_View$Initialize").readResolve();
+         INITIALIZE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scr_View$Initialize").readResolve();
          EQ_POS_5 = PairWithPosition.make(ANY_SYMBOL,
                PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                "/tmp/1580349782475_0.9643205859209617-0/youngandroidproject/../src/valvadex/ai_sampleuser/KyYeuEVN/Scr_View.yail",
@@ -610,7 +610,7 @@ public class Scr_View extends Form implements Runnable {
       exitScreenBody = new ModuleMethod(frame, 34, null, 0);
       exitScreenGetter = new ModuleMethod(frame, 35, null, 0);
       setFormProperties = new ModuleMethod(frame, 36, null, 0);
-      Scr_View$Initialize = new ModuleMethod(frame, 37, INITIALIZE_EVENT_SYMBOL, 0);
+      Scr_View$Initialize = new ModuleMethod(frame, 37, INITIALIZE_HANDLER_SYMBOL, 0);
       Scr_View$BackPressed = new ModuleMethod(frame, 38, BACK_PRESSED_HANDLER_SYMBOL, 0);
       setButtonProperties = new ModuleMethod(frame, 39, null, 0);
       setButtonPropertiesAgain = new ModuleMethod(frame, 40, null, 0);
@@ -724,9 +724,9 @@ public class Scr_View extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(INITIALIZE_EVENT_SYMBOL, Scr_View$Initialize);
+         runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYMBOL, Scr_View$Initialize);
       } else {
-         addToFormEnvironment(INITIALIZE_EVENT_SYMBOL, Scr_View$Initialize);
+         addToFormEnvironment(INITIALIZE_HANDLER_SYMBOL, Scr_View$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
